@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+public class Options {
+    public void save() {
+    }
+}
